@@ -90,10 +90,10 @@ public final class ScaledTrigger extends com.google.wso2.shaded.protobuf.Generat
         // Raw bits are compared so only +0.0 is skipped. -0.0 has a sign bit set and is written,
         // and so is NaN.
         if (java.lang.Double.doubleToRawLongBits(scalingThreshold_) != 0) {
-            output.writeDouble(1, scalingThreshold_);
+            output.writeDouble(SCALING_THRESHOLD_FIELD_NUMBER, scalingThreshold_);
         }
         if (java.lang.Double.doubleToRawLongBits(saturationThreshold_) != 0) {
-            output.writeDouble(2, saturationThreshold_);
+            output.writeDouble(SATURATION_THRESHOLD_FIELD_NUMBER, saturationThreshold_);
         }
         // Unknown fields go after the known ones, so fields this class does not know survive a
         // parse and write round trip.
@@ -114,11 +114,11 @@ public final class ScaledTrigger extends com.google.wso2.shaded.protobuf.Generat
         // bytes written.
         if (java.lang.Double.doubleToRawLongBits(scalingThreshold_) != 0) {
             size += com.google.wso2.shaded.protobuf.CodedOutputStream
-                    .computeDoubleSize(1, scalingThreshold_);
+                    .computeDoubleSize(SCALING_THRESHOLD_FIELD_NUMBER, scalingThreshold_);
         }
         if (java.lang.Double.doubleToRawLongBits(saturationThreshold_) != 0) {
             size += com.google.wso2.shaded.protobuf.CodedOutputStream
-                    .computeDoubleSize(2, saturationThreshold_);
+                    .computeDoubleSize(SATURATION_THRESHOLD_FIELD_NUMBER, saturationThreshold_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
