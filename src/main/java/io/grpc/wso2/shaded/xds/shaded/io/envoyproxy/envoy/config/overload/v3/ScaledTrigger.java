@@ -265,8 +265,7 @@ public final class ScaledTrigger extends com.google.wso2.shaded.protobuf.Generat
     @java.lang.Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code envoy.config.overload.v3.ScaledTrigger}
@@ -338,13 +337,12 @@ public final class ScaledTrigger extends com.google.wso2.shaded.protobuf.Generat
         }
 
         private void buildPartial0(ScaledTrigger result) {
-            int from_bitField0_ = bitField0_;
             // Bit 0x1 tracks scaling_threshold and bit 0x2 tracks saturation_threshold. The same
             // masks are used in the setters, the clear methods and the parser.
-            if (((from_bitField0_ & 0x00000001) != 0)) {
+            if (((bitField0_ & 0x00000001) != 0)) {
                 result.scalingThreshold_ = scalingThreshold_;
             }
-            if (((from_bitField0_ & 0x00000002) != 0)) {
+            if (((bitField0_ & 0x00000002) != 0)) {
                 result.saturationThreshold_ = saturationThreshold_;
             }
         }
